@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -35,6 +38,27 @@ public class SettingsActivityTest {
         assertTrue(activity.cv_vpn.isShown());
         assertTrue(activity.findViewById(R.id.rl_subtitle_layout).hasOnClickListeners());
         assertFalse(activity.llPlayer.hasOnClickListeners());
+    }
+
+    @Test
+    public void tappingASettingShowsItsWordOncePerFrame() {
+        SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
+
+        activity.rlParentalCard.performClick();
+        assertEquals("Parental Control", ShadowToast.getTextOfLatestToast());
+        shadowOf(getMainLooper()).idle();
+        activity.rlTimeFormat.performClick();
+        assertEquals("Time Format", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(getMainLooper()).idle();
+        activity.cv_vpn.performClick();
+        activity.speed_test.performClick();
+        assertEquals(3, ShadowToast.shownToastCount());
+        assertEquals("VPN", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(getMainLooper()).idle();
+        activity.findViewById(R.id.rl_subtitle_layout).performClick();
+        assertEquals("Subtitles", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
