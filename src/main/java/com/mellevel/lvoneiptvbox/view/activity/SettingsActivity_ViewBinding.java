@@ -51,7 +51,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     public View cardAppUpdateView;
     public View llAppUpdateView;
     public View cardRateusView;
-    public View speedtestView;
+    public View speedTestCardView;
     public View llRateusView;
     public View speedTestView;
     public View cvExternalPlayersView;
@@ -283,7 +283,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.stretch, "field 'speedtest' and method 'onViewClicked'");
         target.speedtest = Utils.castView(view, R.id.stretch, "field 'speedtest'", CardView.class);
-        speedtestView = view;
+        speedTestCardView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -530,8 +530,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         llAppUpdateView = null;
         cardRateusView.setOnClickListener(null);
         cardRateusView = null;
-        speedtestView.setOnClickListener(null);
-        speedtestView = null;
+        speedTestCardView.setOnClickListener(null);
+        speedTestCardView = null;
         llRateusView.setOnClickListener(null);
         llRateusView = null;
         speedTestView.setOnClickListener(null);
